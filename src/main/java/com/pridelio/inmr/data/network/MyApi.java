@@ -1,0 +1,26 @@
+package com.pridelio.inmr.data.network;
+
+import com.pridelio.inmr.data.network.responses.Radio;
+import com.pridelio.inmr.data.network.responses.Response;
+import com.pridelio.inmr.ui.feedback.Feedback;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+public interface MyApi {
+    /**
+     * Paths are inserted unencoded, so callers must pass them already URL-safe; slashes and query
+     * text stay unchanged.
+     */
+    @GET("{path}")
+    Call<Radio> getRadio(@Path(encoded = true, value = "path") String str);
+
+    @GET("{path}")
+    Call<Response> reportRadio(@Path(encoded = true, value = "path") String str);
+
+    @POST("{path}")
+    Call<Response> sendFeedback(@Path(encoded = true, value = "path") String str, @Body Feedback feedback);
+}
