@@ -4,7 +4,10 @@ import com.pridelio.inmr.data.network.responses.Radio;
 import com.pridelio.inmr.data.network.responses.Response;
 import com.pridelio.inmr.ui.feedback.Feedback;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -23,4 +26,17 @@ public interface MyApi {
 
     @POST("{path}")
     Call<Response> sendFeedback(@Path(encoded = true, value = "path") String str, @Body Feedback feedback);
+
+    /**
+     * Builds the client for the server at baseUrl, which ends with a slash.
+     */
+    static MyApi create(String baseUrl) {
+        OkHttpClient client = new OkHttpClient.Builder().build();
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(MyApi.class);
+    }
 }

@@ -1,0 +1,67 @@
+package com.pridelio.inmr.data.network;
+
+import static org.junit.Assert.assertEquals;
+
+import com.pridelio.inmr.data.network.responses.Radio;
+import com.pridelio.inmr.ui.feedback.Feedback;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class MyApiTest {
+    private final MockWebServer server = new MockWebServer();
+    private MyApi api;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        api = MyApi.create(server.url("/api/").toString());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void getRadioReadsTheStation() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"name\":\"Jazz FM\",\"description\":\"All jazz\","
+                + "\"genre\":\"Jazz\",\"location\":\"Lagos\",\"nowcover\":\"cover.png\"}"));
+
+        Radio radio = api.getRadio("radio/1.json").execute().body();
+
+        assertEquals("Jazz FM", radio.getName());
+        assertEquals("All jazz", radio.getDescription());
+        assertEquals("Jazz", radio.getGenre());
+        assertEquals("Lagos", radio.getLocation());
+        assertEquals("cover.png", radio.getNowcover());
+        assertEquals("/api/radio/1.json", server.takeRequest().getPath());
+    }
+
+    @Test
+    public void reportRadioGetsThePath() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"message\":\"Reported\"}"));
+
+        assertEquals("Reported", api.reportRadio("report/1").execute().body().getMessage());
+        RecordedRequest request = server.takeRequest();
+        assertEquals("GET", request.getMethod());
+        assertEquals("/api/report/1", request.getPath());
+    }
+
+    @Test
+    public void sendFeedbackPostsTheForm() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"message\":\"Thanks\"}"));
+
+        Feedback feedback = new Feedback("me@example.com", "Hello", "Nice station");
+        assertEquals("Thanks", api.sendFeedback("feedback", feedback).execute().body().getMessage());
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST", request.getMethod());
+        assertEquals("/api/feedback", request.getPath());
+        assertEquals("{\"email\":\"me@example.com\",\"subject\":\"Hello\",\"message\":\"Nice station\"}",
+                request.getBody().readUtf8());
+    }
+}
