@@ -11,21 +11,21 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
-import retrofit2.http.Path;
+import retrofit2.http.Url;
 
 public interface MyApi {
     /**
-     * Paths are inserted unencoded, so callers must pass them already URL-safe; slashes and query
-     * text stay unchanged.
+     * Paths are resolved against the base URL as they are given, so callers must pass them already
+     * URL-safe; slashes and query text stay unchanged.
      */
-    @GET("{path}")
-    Call<Radio> getRadio(@Path(encoded = true, value = "path") String str);
+    @GET
+    Call<Radio> getRadio(@Url String str);
 
-    @GET("{path}")
-    Call<Response> reportRadio(@Path(encoded = true, value = "path") String str);
+    @GET
+    Call<Response> reportRadio(@Url String str);
 
-    @POST("{path}")
-    Call<Response> sendFeedback(@Path(encoded = true, value = "path") String str, @Body Feedback feedback);
+    @POST
+    Call<Response> sendFeedback(@Url String str, @Body Feedback feedback);
 
     /**
      * Builds the client for the server at baseUrl, which ends with a slash.

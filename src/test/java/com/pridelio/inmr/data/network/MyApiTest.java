@@ -32,24 +32,24 @@ public class MyApiTest {
         server.enqueue(new MockResponse().setBody("{\"name\":\"Jazz FM\",\"description\":\"All jazz\","
                 + "\"genre\":\"Jazz\",\"location\":\"Lagos\",\"nowcover\":\"cover.png\"}"));
 
-        Radio radio = api.getRadio("radio/1.json").execute().body();
+        Radio radio = api.getRadio("radio.php?id=1&x=2").execute().body();
 
         assertEquals("Jazz FM", radio.getName());
         assertEquals("All jazz", radio.getDescription());
         assertEquals("Jazz", radio.getGenre());
         assertEquals("Lagos", radio.getLocation());
         assertEquals("cover.png", radio.getNowcover());
-        assertEquals("/api/radio/1.json", server.takeRequest().getPath());
+        assertEquals("/api/radio.php?id=1&x=2", server.takeRequest().getPath());
     }
 
     @Test
     public void reportRadioGetsThePath() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"message\":\"Reported\"}"));
 
-        assertEquals("Reported", api.reportRadio("report/1").execute().body().getMessage());
+        assertEquals("Reported", api.reportRadio("report?radio=1").execute().body().getMessage());
         RecordedRequest request = server.takeRequest();
         assertEquals("GET", request.getMethod());
-        assertEquals("/api/report/1", request.getPath());
+        assertEquals("/api/report?radio=1", request.getPath());
     }
 
     @Test
