@@ -4,6 +4,8 @@ import com.pridelio.inmr.data.network.responses.Radio;
 import com.pridelio.inmr.data.network.responses.Response;
 import com.pridelio.inmr.ui.feedback.Feedback;
 
+import java.net.UnknownHostException;
+
 import okhttp3.OkHttpClient;
 import retrofit2.Call;
 import retrofit2.Retrofit;
@@ -28,10 +30,19 @@ public interface MyApi {
     Call<Response> sendFeedback(@Url String str, @Body Feedback feedback);
 
     /**
-     * Builds the client for the server at baseUrl, which ends with a slash.
+     * Builds the client for the server at baseUrl, which ends with a slash. A call whose server
+     * can't be resolved fails with NoConnectivityException.
      */
     static MyApi create(String baseUrl) {
-        OkHttpClient client = new OkHttpClient.Builder().build();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> {
+                    try {
+                        return chain.proceed(chain.request());
+                    } catch (UnknownHostException e) {
+                        throw new NoConnectivityException();
+                    }
+                })
+                .build();
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)

@@ -1,9 +1,14 @@
 package com.pridelio.inmr.data.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import com.pridelio.inmr.data.network.responses.Radio;
 import com.pridelio.inmr.ui.feedback.Feedback;
+
+import java.io.IOException;
+import java.net.ServerSocket;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -63,5 +68,26 @@ public class MyApiTest {
         assertEquals("/api/feedback", request.getPath());
         assertEquals("{\"email\":\"me@example.com\",\"subject\":\"Hello\",\"message\":\"Nice station\"}",
                 request.getBody().readUtf8());
+    }
+
+    @Test
+    public void onlyAnUnresolvedHostMeansNoConnectivity() throws Exception {
+        try {
+            MyApi.create("http://radio.invalid/").getRadio("radios/1.json").execute();
+            fail();
+        } catch (NoConnectivityException e) {
+            assertEquals("No connectivity exception", e.getMessage());
+        }
+
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        try {
+            MyApi.create("http://127.0.0.1:" + port + "/").getRadio("radios/1.json").execute();
+            fail();
+        } catch (IOException e) {
+            assertFalse(e instanceof NoConnectivityException);
+        }
     }
 }
