@@ -21,13 +21,13 @@ public interface MyApi {
      * URL-safe; slashes and query text stay unchanged.
      */
     @GET
-    Call<Radio> getRadio(@Url String str);
+    Call<Radio> getRadio(@Url String path);
 
     @GET
-    Call<Response> reportRadio(@Url String str);
+    Call<Response> reportRadio(@Url String path);
 
     @POST
-    Call<Response> sendFeedback(@Url String str, @Body Feedback feedback);
+    Call<Response> sendFeedback(@Url String path, @Body Feedback feedback);
 
     /**
      * Builds the client for the server at baseUrl, which ends with a slash. A call whose server
