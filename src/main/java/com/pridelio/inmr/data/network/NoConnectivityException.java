@@ -6,7 +6,7 @@ import java.io.IOException;
  * Extends IOException so it can be thrown where only I/O errors are declared.
  */
 public class NoConnectivityException extends IOException {
-    @Override // java.lang.Throwable
+    @Override
     public String getMessage() {
         return "No connectivity exception";
     }
